@@ -1,0 +1,7 @@
+package eu.draralin.mc.accessors.item.container;
+
+/**
+ * Empty type. IEntityPlayer only stores and replaces it.
+ */
+public interface IPlayerInventory {
+}
