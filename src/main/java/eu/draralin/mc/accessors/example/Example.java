@@ -15,7 +15,7 @@ import eu.draralin.mc.accessors.ui.GuiNewChat;
 import eu.draralin.mc.accessors.world.WorldClient;
 
 /**
- * The example: joins the library's classes as the game would, runs each job and prints what comes back.
+ * The example: joins the library's classes as the game would, uses each of them and prints what comes back.
  */
 public class Example {
 	public static void main(String[] args) {
