@@ -9,6 +9,7 @@ import eu.draralin.mc.accessors.entity.AxisAlignedBB;
 import eu.draralin.mc.accessors.entity.Entity;
 import eu.draralin.mc.accessors.entity.EntityClientPlayerMP;
 import eu.draralin.mc.accessors.entity.IAxisAlignedBB;
+import eu.draralin.mc.accessors.entity.IEntity;
 import eu.draralin.mc.accessors.item.IItem;
 import eu.draralin.mc.accessors.network.packet.play.server.IS31PacketWindowProperty;
 import eu.draralin.mc.accessors.ui.GuiNewChat;
@@ -34,8 +35,8 @@ public class Example {
 		minecraft.runtick();
 		minecraft.runtick();
 		minecraft.runtick();
-		System.out.println("player at " + player.getX() + ", " + player.getY() + ", " + player.getZ() + " after " + player.getLifeInTicks() + " ticks");
-		System.out.println("arrow at " + arrow.getX() + ", " + arrow.getY() + ", " + arrow.getZ() + " after " + arrow.getLifeInTicks() + " ticks");
+		System.out.println("player at " + position(player));
+		System.out.println("arrow at " + position(arrow));
 		System.out.println("profiler: " + minecraft.getMCProfiler().getProfilingMap());
 
 		player.swingItem();
@@ -72,9 +73,13 @@ public class Example {
 		packet.setValue(150);
 		System.out.println("packet: " + packet);
 
-		System.out.println("before shutdown: arrow at " + arrow.getX() + ", " + arrow.getY() + ", " + arrow.getZ() + " after " + arrow.getLifeInTicks() + " ticks");
+		System.out.println("before shutdown: arrow at " + position(arrow));
 		minecraft.shutdown();
 		minecraft.runtick();
-		System.out.println("after shutdown and a tick: arrow at " + arrow.getX() + ", " + arrow.getY() + ", " + arrow.getZ() + " after " + arrow.getLifeInTicks() + " ticks");
+		System.out.println("after shutdown and a tick: arrow at " + position(arrow));
+	}
+
+	private static String position(IEntity entity) {
+		return entity.getX() + ", " + entity.getY() + ", " + entity.getZ() + " after " + entity.getLifeInTicks() + " ticks";
 	}
 }
